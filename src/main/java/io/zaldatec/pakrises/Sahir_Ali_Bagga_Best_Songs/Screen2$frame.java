@@ -2768,8 +2768,8 @@ public class Screen2$frame extends ModuleBody
     
     /**
      * Accepts one-argument selectors. Selectors 1, 2, 11 and 12 take any value, 4 and 6 take only
-     * a Symbol, and 13 takes only a Screen2. On success the value goes into value1, pc is set to 1
-     * and 0 is returned.
+     * a Symbol, and 13 takes only a Throwable. On success the value goes into value1, pc is set to
+     * 1 and 0 is returned.
      */
     @Override
     public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
@@ -2809,9 +2809,9 @@ public class Screen2$frame extends ModuleBody
                 break;
             }
             case 13: {
-                // Only a Screen2 instance passes this check; anything else returns -786431 before
-                // value1 is written.
-                if (!(o instanceof Screen2)) {
+                // Only a Throwable, the exception that processException reports, passes this
+                // check; anything else returns -786431 before value1 is written.
+                if (!(o instanceof Throwable)) {
                     n = -786431;
                     break;
                 }
@@ -2868,7 +2868,8 @@ public class Screen2$frame extends ModuleBody
     
     /**
      * Accepts four-argument selectors. Selector 9 takes any four values. Selectors 14 and 15 check
-     * their arguments in order and stop at the first mismatch. On success pc is set to 4.
+     * their arguments in order against the types their apply4 cases cast to, and stop at the first
+     * mismatch. On success pc is set to 4.
      */
     @Override
     public int match4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4, final CallContext callContext) {
@@ -2890,11 +2891,11 @@ public class Screen2$frame extends ModuleBody
                 n = 0;
                 break;
             }
-            // Arguments are checked in the order Screen2, Component, String, String, and the first
+            // Arguments are checked in the order Component, String, String, Object[], and the first
             // mismatch ends the match. The failure code is -786432 plus the argument position: the
             // first gives -786431, the third gives -786429.
             case 14: {
-                if (!(o instanceof Screen2)) {
+                if (!(o instanceof Component)) {
                     n = -786431;
                     break;
                 }
@@ -2902,7 +2903,7 @@ public class Screen2$frame extends ModuleBody
                 // failure on a later argument therefore leaves the earlier ones already stored, so
                 // a non-zero result means the context must not be applied.
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     n = -786430;
                     break;
                 }
@@ -2912,7 +2913,7 @@ public class Screen2$frame extends ModuleBody
                     break;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     n = -786428;
                     break;
                 }
@@ -2922,25 +2923,22 @@ public class Screen2$frame extends ModuleBody
                 n = 0;
                 break;
             }
+            // Component, String, any value (read as the flag), Object[].
             case 15: {
-                if (!(o instanceof Screen2)) {
+                if (!(o instanceof Component)) {
                     n = -786431;
                     break;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     n = -786430;
                     break;
                 }
                 callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
-                    n = -786429;
-                    break;
-                }
+                // The third argument is stored with no type check: apply4 reads any value as the
+                // not-already-handled flag.
                 callContext.value3 = o3;
-                // The fourth argument is stored with no type check, so any value, null included,
-                // reaches value4 for selector 15.
-                if (true) {
+                if (o4 instanceof Object[]) {
                     callContext.value4 = o4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;

@@ -156,4 +156,21 @@ public class Screen2Test
             assertTrue(ex.getMessage(), ex.getMessage().startsWith("argument 1 to " + method.name));
         }
     }
+
+    // The event procedures take what their methods take, and refuse a wrong first argument.
+    @Test
+    public void eventProceduresThroughTheFrame() throws Throwable {
+        StartScreen2.acceptSongs(this.screen);
+        this.screen.process$Mnexception.apply(new IllegalStateException("no song"));
+        assertEquals("no song", ShadowToast.getTextOfLatestToast());
+        assertSame(Boolean.TRUE, this.screen.dispatchEvent.apply(this.screen.Button7, "Button7", "Click", new Object[0]));
+        assertEquals("7.mp3", this.screen.Player1.source);
+        final Object[] got = this.bindAnyButtonClick();
+        assertSame(Values.empty, this.screen.dispatchGenericEvent.apply(this.screen.Button44, "Click", Boolean.TRUE, new Object[0]));
+        assertSame(this.screen.Button44, got[0]);
+        assertSame(Boolean.TRUE, got[1]);
+        assertWrongFirstArgument(this.screen.process$Mnexception, "no song");
+        assertWrongFirstArgument(this.screen.dispatchEvent, "Button7", "Button7", "Click", new Object[0]);
+        assertWrongFirstArgument(this.screen.dispatchGenericEvent, "Button44", "Click", Boolean.TRUE, new Object[0]);
+    }
 }
