@@ -1,11 +1,11 @@
 // Stand-in for App Inventor's runtime Clock: a timer on the main looper that dispatches Timer every
-// TimerInterval milliseconds while TimerEnabled.
+// TimerInterval milliseconds while TimerEnabled, until its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
 
-public class Clock implements Component, Runnable
+public class Clock implements Component, OnDestroyListener, Runnable
 {
     private final Form form;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -14,11 +14,18 @@ public class Clock implements Component, Runnable
 
     public Clock(final Form container) {
         this.form = container;
+        container.registerForOnDestroy(this);
     }
 
     @Override
     public Form getForm() {
         return this.form;
+    }
+
+    /** A destroyed screen's timer fires no more. */
+    @Override
+    public void onDestroy() {
+        this.handler.removeCallbacks(this);
     }
 
     @Override

@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's runtime Form: a screen, as an Android Activity. It builds itself
-// through $define(), lays its components out top to bottom and routes its own events.
+// through $define(), lays its components out top to bottom, routes its own events and tells the
+// components that ask when it is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -9,10 +10,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import gnu.mapping.Symbol;
+import java.util.ArrayList;
 
 public abstract class Form extends Activity implements Component
 {
     private LinearLayout layout;
+    private final ArrayList<OnDestroyListener> onDestroyListeners = new ArrayList<>();
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
@@ -29,6 +32,19 @@ public abstract class Form extends Activity implements Component
         if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
             super.onBackPressed();
         }
+    }
+
+    /** Lets each component that asked go of what it holds. */
+    @Override
+    protected void onDestroy() {
+        for (final OnDestroyListener listener : this.onDestroyListeners) {
+            listener.onDestroy();
+        }
+        super.onDestroy();
+    }
+
+    public void registerForOnDestroy(final OnDestroyListener listener) {
+        this.onDestroyListeners.add(listener);
     }
 
     @Override

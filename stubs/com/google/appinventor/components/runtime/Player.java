@@ -1,11 +1,12 @@
-// Stand-in for App Inventor's runtime Player: plays an asset of the app through Android's MediaPlayer.
+// Stand-in for App Inventor's runtime Player: plays an asset of the app through Android's MediaPlayer,
+// which it lets go when its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
 import java.io.IOException;
 
-public class Player implements Component
+public class Player implements Component, OnDestroyListener
 {
     private final Form form;
     public final MediaPlayer mediaPlayer = new MediaPlayer();
@@ -15,11 +16,18 @@ public class Player implements Component
 
     public Player(final Form container) {
         this.form = container;
+        container.registerForOnDestroy(this);
     }
 
     @Override
     public Form getForm() {
         return this.form;
+    }
+
+    /** A destroyed screen's song stops, and the media player is let go. */
+    @Override
+    public void onDestroy() {
+        this.mediaPlayer.release();
     }
 
     /** The name of the asset that Start plays. */
@@ -39,8 +47,12 @@ public class Player implements Component
     public void Start() throws IOException {
         final AssetFileDescriptor descriptor = this.form.getAssets().openFd(this.source);
         this.mediaPlayer.reset();
-        this.mediaPlayer.setDataSource(descriptor);
-        descriptor.close();
+        try {
+            this.mediaPlayer.setDataSource(descriptor);
+        }
+        finally {
+            descriptor.close();
+        }
         this.mediaPlayer.setLooping(this.loop);
         this.mediaPlayer.setVolume(this.volume, this.volume);
         this.mediaPlayer.prepare();

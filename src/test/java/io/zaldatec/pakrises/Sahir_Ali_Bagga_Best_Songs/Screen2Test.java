@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -32,11 +33,13 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test
 {
+    private ActivityController<Screen2> controller;
     private Screen2 screen;
 
     @Before
     public void start() {
-        this.screen = Robolectric.buildActivity(Screen2.class).setup().get();
+        this.controller = Robolectric.buildActivity(Screen2.class).setup();
+        this.screen = this.controller.get();
     }
 
     private static void waitSeconds(final int seconds) {
@@ -73,6 +76,16 @@ public class Screen2Test
         StartScreen2.pressBack(this.screen);
         assertFalse(this.screen.Player1.mediaPlayer.isPlaying());
         assertTrue(this.screen.isFinishing());
+    }
+
+    @Test
+    public void destroyedScreenLetsGoOfItsSongAndClocks() throws IOException {
+        StartScreen2.acceptSongs(this.screen);
+        this.screen.Button7.view.performClick();
+        this.controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, Shadows.shadowOf(this.screen.Player1.mediaPlayer).getState());
+        waitSeconds(61);
+        assertEquals(0, this.screen.AdMob_Interstitial1.shown);
     }
 
     @Test
