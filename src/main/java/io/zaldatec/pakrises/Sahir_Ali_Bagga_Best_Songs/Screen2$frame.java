@@ -2979,7 +2979,6 @@ public class Screen2$frame extends ModuleBody
                 // apply1 call with another type therefore fails with a WrongType that names
                 // lookup-in-form-environment and argument 1, not a bare ClassCastException.
                 case 4: {
-                    final Screen2 screen2 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)o;
@@ -2989,11 +2988,10 @@ public class Screen2$frame extends ModuleBody
                         // from 1, the offending value and the original ClassCastException.
                         throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                     }
-                    o2 = screen2.lookupInFormEnvironment(symbol);
+                    o2 = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 6: {
-                    final Screen2 screen2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol)o;
@@ -3004,7 +3002,7 @@ public class Screen2$frame extends ModuleBody
                     // The boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE constants.
                     // A later reference test against Boolean.FALSE, like the one in apply4, then
                     // reads it correctly.
-                    o2 = (screen2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE);
+                    o2 = (this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE);
                     break;
                 }
                 case 11: {
@@ -3048,7 +3046,6 @@ public class Screen2$frame extends ModuleBody
             Object o3 = null;
             switch (moduleMethod.selector) {
                 case 3: {
-                    final Screen2 screen2 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)o;
@@ -3058,7 +3055,7 @@ public class Screen2$frame extends ModuleBody
                         // second goes to addToFormEnvironment as any Object.
                         throw new WrongType(ex, "add-to-form-environment", 1, o);
                     }
-                    screen2.addToFormEnvironment(symbol, o2);
+                    this.$main.addToFormEnvironment(symbol, o2);
                     o3 = Values.empty;
                     break;
                 }
@@ -3066,7 +3063,6 @@ public class Screen2$frame extends ModuleBody
                 // with a single argument. The second value is handed to lookupInFormEnvironment as
                 // its extra parameter, without a cast.
                 case 4: {
-                    final Screen2 screen3 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol)o;
@@ -3074,11 +3070,10 @@ public class Screen2$frame extends ModuleBody
                     catch (ClassCastException ex2) {
                         throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
                     }
-                    o3 = screen3.lookupInFormEnvironment(symbol2, o2);
+                    o3 = this.$main.lookupInFormEnvironment(symbol2, o2);
                     break;
                 }
                 case 7: {
-                    final Screen2 screen4 = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol)o;
@@ -3086,7 +3081,7 @@ public class Screen2$frame extends ModuleBody
                     catch (ClassCastException ex3) {
                         throw new WrongType(ex3, "add-to-global-var-environment", 1, o);
                     }
-                    screen4.addToGlobalVarEnvironment(symbol3, o2);
+                    this.$main.addToGlobalVarEnvironment(symbol3, o2);
                     o3 = Values.empty;
                     break;
                 }
@@ -3139,7 +3134,6 @@ public class Screen2$frame extends ModuleBody
                     break;
                 }
                 case 14: {
-                    final Screen2 screen2 = this.$main;
                     Component component;
                     try {
                         component = (Component)o;
@@ -3175,11 +3169,10 @@ public class Screen2$frame extends ModuleBody
                     }
                     // The boolean result is boxed to the shared constants, as in apply1, so
                     // Boolean.FALSE can be recognised by reference.
-                    o5 = (screen2.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE);
+                    o5 = (this.$main.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE);
                     break;
                 }
                 case 15: {
-                    final Screen2 screen3 = this.$main;
                     Component component2;
                     try {
                         component2 = (Component)o;
@@ -3215,7 +3208,7 @@ public class Screen2$frame extends ModuleBody
                     }
                     // No result is taken from dispatchGenericEvent; Values.empty is returned as
                     // "no value".
-                    screen3.dispatchGenericEvent(component2, s3, b, array2);
+                    this.$main.dispatchGenericEvent(component2, s3, b, array2);
                     o5 = Values.empty;
                     break;
                 }
