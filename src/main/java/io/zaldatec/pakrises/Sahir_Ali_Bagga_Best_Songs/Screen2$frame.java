@@ -2960,19 +2960,19 @@ public class Screen2$frame extends ModuleBody
     @Override
     public Object apply1(final ModuleMethod moduleMethod, final Object o) {
         try {
-            // Every listed case assigns o2 before its break, so the starting null is never
+            // Every listed case assigns result before its break, so the starting null is never
             // returned from a handled selector.
-            Object o2 = null;
+            Object result = null;
             switch (moduleMethod.selector) {
                 case 1: {
-                    o2 = this.$main.getSimpleName(o);
+                    result = this.$main.getSimpleName(o);
                     break;
                 }
                 case 2: {
                     this.$main.androidLogForm(o);
                     // androidLogForm gives no result here, so Values.empty is returned as "no
                     // value".
-                    o2 = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 // The cast is repeated here even though match1 already required a Symbol. A direct
@@ -2988,44 +2988,44 @@ public class Screen2$frame extends ModuleBody
                         // from 1, the offending value and the original ClassCastException.
                         throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                     }
-                    o2 = this.$main.lookupInFormEnvironment(symbol);
+                    result = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 6: {
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol)o;
+                        symbol = (Symbol)o;
                     }
-                    catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "is-bound-in-form-environment", 1, o);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
                     }
                     // The boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE constants.
                     // A later reference test against Boolean.FALSE, like the one in apply4, then
                     // reads it correctly.
-                    o2 = (this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE);
+                    result = (this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
                     break;
                 }
                 case 11: {
                     this.$main.addToFormDoAfterCreation(o);
-                    o2 = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 case 12: {
                     this.$main.sendError(o);
-                    o2 = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 case 13: {
                     this.$main.processException(o);
-                    o2 = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 default: {
-                    o2 = super.apply1(moduleMethod, o);
+                    result = super.apply1(moduleMethod, o);
                     break;
                 }
             }
-            return o2;
+            return result;
         }
         catch (Throwable t) {
             // Any throwable from the called methods leaves through rethrow unchanged, checked or
@@ -3043,7 +3043,7 @@ public class Screen2$frame extends ModuleBody
     @Override
     public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) {
         try {
-            Object o3 = null;
+            Object result = null;
             switch (moduleMethod.selector) {
                 case 3: {
                     Symbol symbol;
@@ -3056,56 +3056,56 @@ public class Screen2$frame extends ModuleBody
                         throw new WrongType(ex, "add-to-form-environment", 1, o);
                     }
                     this.$main.addToFormEnvironment(symbol, o2);
-                    o3 = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 // This is the two-argument form of selector 4; match1 accepts the same selector
                 // with a single argument. The second value is handed to lookupInFormEnvironment as
                 // its extra parameter, without a cast.
                 case 4: {
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol)o;
+                        symbol = (Symbol)o;
                     }
-                    catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                     }
-                    o3 = this.$main.lookupInFormEnvironment(symbol2, o2);
+                    result = this.$main.lookupInFormEnvironment(symbol, o2);
                     break;
                 }
                 case 7: {
-                    Symbol symbol3;
+                    Symbol symbol;
                     try {
-                        symbol3 = (Symbol)o;
+                        symbol = (Symbol)o;
                     }
-                    catch (ClassCastException ex3) {
-                        throw new WrongType(ex3, "add-to-global-var-environment", 1, o);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "add-to-global-var-environment", 1, o);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol3, o2);
-                    o3 = Values.empty;
+                    this.$main.addToGlobalVarEnvironment(symbol, o2);
+                    result = Values.empty;
                     break;
                 }
                 case 8: {
                     this.$main.addToEvents(o, o2);
-                    o3 = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 case 10: {
                     this.$main.addToGlobalVars(o, o2);
-                    o3 = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 case 16: {
                     // lookupHandler's result is returned as is; nothing is boxed or replaced.
-                    o3 = this.$main.lookupHandler(o, o2);
+                    result = this.$main.lookupHandler(o, o2);
                     break;
                 }
                 default: {
-                    o3 = super.apply2(moduleMethod, o, o2);
+                    result = super.apply2(moduleMethod, o, o2);
                     break;
                 }
             }
-            return o3;
+            return result;
         }
         catch (Throwable t) {
             // As in apply1, any throwable from the calls or casts leaves through rethrow without
@@ -3122,15 +3122,15 @@ public class Screen2$frame extends ModuleBody
     @Override
     public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) {
         try {
-            Object o5;
+            Object result;
             switch (moduleMethod.selector) {
                 default: {
-                    o5 = super.apply4(moduleMethod, o, o2, o3, o4);
+                    result = super.apply4(moduleMethod, o, o2, o3, o4);
                     break;
                 }
                 case 9: {
                     this.$main.addToComponents(o, o2, o3, o4);
-                    o5 = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 case 14: {
@@ -3138,82 +3138,82 @@ public class Screen2$frame extends ModuleBody
                     try {
                         component = (Component)o;
                     }
-                    catch (ClassCastException ex4) {
+                    catch (ClassCastException ex) {
                         // WrongType names dispatchEvent and position 1. The later casts use 2, 3
                         // and 4 in order, so the position always matches the value that failed.
-                        throw new WrongType(ex4, "dispatchEvent", 1, o);
+                        throw new WrongType(ex, "dispatchEvent", 1, o);
                     }
-                    String s;
+                    String componentName;
                     try {
-                        s = (String)o2;
+                        componentName = (String)o2;
                     }
-                    catch (ClassCastException ex3) {
-                        throw new WrongType(ex3, "dispatchEvent", 2, o2);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchEvent", 2, o2);
                     }
-                    String s2;
+                    String eventName;
                     try {
-                        s2 = (String)o3;
+                        eventName = (String)o3;
                     }
-                    catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "dispatchEvent", 3, o3);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchEvent", 3, o3);
                     }
-                    Object[] array;
+                    Object[] args;
                     try {
                         // The fourth value must be an Object[] array, and any other type ends in
                         // WrongType for argument 4. A null passes the cast and reaches
                         // dispatchEvent as null.
-                        array = (Object[])o4;
+                        args = (Object[])o4;
                     }
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchEvent", 4, o4);
                     }
                     // The boolean result is boxed to the shared constants, as in apply1, so
                     // Boolean.FALSE can be recognised by reference.
-                    o5 = (this.$main.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE);
+                    result = (this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
                     break;
                 }
                 case 15: {
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component)o;
+                        component = (Component)o;
                     }
-                    catch (ClassCastException ex8) {
-                        throw new WrongType(ex8, "dispatchGenericEvent", 1, o);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchGenericEvent", 1, o);
                     }
-                    String s3;
+                    String componentName;
                     try {
-                        s3 = (String)o2;
+                        componentName = (String)o2;
                     }
-                    catch (ClassCastException ex7) {
-                        throw new WrongType(ex7, "dispatchGenericEvent", 2, o2);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchGenericEvent", 2, o2);
                     }
-                    boolean b;
+                    boolean notAlreadyHandled;
                     try {
                         // This compares by reference with Boolean.FALSE. Only that exact object
                         // gives false; null, any other value, and a Boolean false created
                         // separately all count as true.
-                        b = (o3 != Boolean.FALSE);
+                        notAlreadyHandled = (o3 != Boolean.FALSE);
                     }
-                    catch (ClassCastException ex6) {
-                        throw new WrongType(ex6, "dispatchGenericEvent", 3, o3);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchGenericEvent", 3, o3);
                     }
-                    Object[] array2;
+                    Object[] args;
                     try {
                         // As for selector 14, the fourth value must be an Object[] array or null;
                         // anything else gives WrongType for argument 4.
-                        array2 = (Object[])o4;
+                        args = (Object[])o4;
                     }
-                    catch (ClassCastException ex5) {
-                        throw new WrongType(ex5, "dispatchGenericEvent", 4, o4);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
                     }
                     // No result is taken from dispatchGenericEvent; Values.empty is returned as
                     // "no value".
-                    this.$main.dispatchGenericEvent(component2, s3, b, array2);
-                    o5 = Values.empty;
+                    this.$main.dispatchGenericEvent(component, componentName, notAlreadyHandled, args);
+                    result = Values.empty;
                     break;
                 }
             }
-            return o5;
+            return result;
         }
         catch (Throwable t) {
             // Throwables from the dispatch calls pass through rethrow unchanged, so apply4
