@@ -2960,9 +2960,7 @@ public class Screen2$frame extends ModuleBody
     @Override
     public Object apply1(final ModuleMethod moduleMethod, final Object o) {
         try {
-            // Every listed case assigns result before its break, so the starting null is never
-            // returned from a handled selector.
-            Object result = null;
+            Object result;
             switch (moduleMethod.selector) {
                 case 1: {
                     result = this.$main.getSimpleName(o);
@@ -3043,7 +3041,7 @@ public class Screen2$frame extends ModuleBody
     @Override
     public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) {
         try {
-            Object result = null;
+            Object result;
             switch (moduleMethod.selector) {
                 case 3: {
                     Symbol symbol;
@@ -3117,7 +3115,7 @@ public class Screen2$frame extends ModuleBody
     /**
      * Runs the four-argument selector that match4 recorded. Selectors 14 and 15 cast each argument
      * in turn, and the first failing cast throws WrongType with that argument's position, 1 to 4,
-     * in the order o, o2, o3, o4.
+     * in the order o, o2, o3, o4. Selector 15 does not cast o3, which it reads as a flag.
      */
     @Override
     public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) {
@@ -3187,16 +3185,10 @@ public class Screen2$frame extends ModuleBody
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchGenericEvent", 2, o2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // This compares by reference with Boolean.FALSE. Only that exact object
-                        // gives false; null, any other value, and a Boolean false created
-                        // separately all count as true.
-                        notAlreadyHandled = (o3 != Boolean.FALSE);
-                    }
-                    catch (ClassCastException ex) {
-                        throw new WrongType(ex, "dispatchGenericEvent", 3, o3);
-                    }
+                    // This compares by reference with Boolean.FALSE. Only that exact object
+                    // gives false; null, any other value, and a Boolean false created
+                    // separately all count as true.
+                    final boolean notAlreadyHandled = o3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         // As for selector 14, the fourth value must be an Object[] array or null;
