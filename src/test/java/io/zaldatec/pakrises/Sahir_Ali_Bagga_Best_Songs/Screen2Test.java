@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.res.AssetFileDescriptor;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import gnu.expr.ModuleBody;
@@ -18,7 +17,6 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import java.io.IOException;
-import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,10 +38,6 @@ public class Screen2Test
     public void start() {
         this.controller = Robolectric.buildActivity(Screen2.class).setup();
         this.screen = this.controller.get();
-    }
-
-    private static void waitSeconds(final int seconds) {
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
     @Test
@@ -84,15 +78,15 @@ public class Screen2Test
         this.screen.Button7.view.performClick();
         this.controller.pause().stop().destroy();
         assertEquals(ShadowMediaPlayer.State.END, Shadows.shadowOf(this.screen.Player1.mediaPlayer).getState());
-        waitSeconds(61);
+        StartScreen2.waitSeconds(61);
         assertEquals(0, this.screen.AdMob_Interstitial1.shown);
     }
 
     @Test
     public void clock1ShowsTheInterstitialWhoseCloseLoadsTheNext() {
-        waitSeconds(59);
+        StartScreen2.waitSeconds(59);
         assertEquals(0, this.screen.AdMob_Interstitial1.shown);
-        waitSeconds(1);
+        StartScreen2.waitSeconds(1);
         assertEquals(1, this.screen.AdMob_Interstitial1.shown);
         assertTrue(this.screen.AdMob_Interstitial1.ready);
     }
@@ -100,7 +94,7 @@ public class Screen2Test
     @Test
     public void clock2ReloadsTheBanner() {
         this.screen.AdMob_Banner1.Visible(false);
-        waitSeconds(30);
+        StartScreen2.waitSeconds(30);
         assertEquals(View.VISIBLE, this.screen.AdMob_Banner1.view.getVisibility());
     }
 

@@ -40,6 +40,10 @@ public class StartScreen2
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
+    static void waitSeconds(final long seconds) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
     @Test
     public void start() throws Exception {
         acceptSongs(RuntimeEnvironment.getApplication());
@@ -60,7 +64,7 @@ public class StartScreen2
                 pressBack(screen);
             }
             else if (action.startsWith("wait:")) {
-                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(action.substring(5))));
+                waitSeconds(Long.parseLong(action.substring(5)));
             }
             else {
                 ((Button) Screen2.class.getField(action).get(screen)).view.performClick();
